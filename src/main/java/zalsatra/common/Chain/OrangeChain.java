@@ -1,0 +1,72 @@
+package zalsatra.common.Chain;
+
+import zalsatra.common.Zalsatra;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.yc;
+import unnamed.ye;
+
+public class OrangeChain extends wh
+{
+    public OrangeChain(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par1, par2EnumArmorMaterial, par3, par4);    
+    }
+
+	/**
+	 * Helmet, chestplate and boots share the _1 texture; only the leggings use _2.
+	 */
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		if (stack.d == Zalsatra.orangechainhelm.cv || 
+			stack.d == Zalsatra.orangechainplate.cv ||
+			stack.d == Zalsatra.orangechainboots.cv)
+		{
+			return "zalsatra:textures/models/armor/chainorange_1.png";
+		}
+		else
+		if (stack.d == Zalsatra.orangechainlegs.cv) {
+			return "zalsatra:textures/models/armor/chainorange_2.png";
+        }
+		
+        // Any other id gets the leggings texture, so the method never returns null.
+        return "zalsatra:textures/models/armor/chainorange_2.png";
+	}
+
+	/**
+	 * Each instance matches at most one of the four fields; if none matches, cz is left as it was.
+	 */
+	public void a(mt iconRegister)
+    {	
+		if (this == Zalsatra.orangechainhelm)
+		{
+			this.cz = iconRegister.a("zalsatra:chainorangehelm");
+		}
+		
+		if (this == Zalsatra.orangechainplate)
+		{
+			this.cz = iconRegister.a("zalsatra:chainorangeplate");	
+		}
+		
+		if (this == Zalsatra.orangechainlegs)
+		{
+			this.cz = iconRegister.a("zalsatra:chainorangelegs");
+		}
+		
+		if (this == Zalsatra.orangechainboots)
+		{
+			this.cz = iconRegister.a("zalsatra:chainorangeboots");
+		}
+	}
+
+	/**
+	 * A material whose d equals yc.q.cv is always accepted; anything else is decided by the
+	 * superclass.
+	 */
+	@Override
+    public boolean a(ye stack, ye material)
+    { return yc.q.cv == material.d ? true : super.a(stack, material); }
+}

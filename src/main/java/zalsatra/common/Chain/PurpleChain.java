@@ -1,0 +1,72 @@
+package zalsatra.common.Chain;
+
+import zalsatra.common.Zalsatra;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.yc;
+import unnamed.ye;
+
+public class PurpleChain extends wh
+{
+    public PurpleChain(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par1, par2EnumArmorMaterial, par3, par4);    
+    }
+
+	/**
+	 * Helmet, chestplate and boots share the _1 texture; only the leggings use _2.
+	 */
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		if (stack.d == Zalsatra.purplechainhelm.cv || 
+			stack.d == Zalsatra.purplechainplate.cv ||
+			stack.d == Zalsatra.purplechainboots.cv)
+		{
+			return "zalsatra:textures/models/armor/chainpurple_1.png";
+		}
+		else
+		if (stack.d == Zalsatra.purplechainlegs.cv) {
+			return "zalsatra:textures/models/armor/chainpurple_2.png";
+        }
+		
+        // Any other id gets the leggings texture, so the method never returns null.
+        return "zalsatra:textures/models/armor/chainpurple_2.png";
+	}
+
+	/**
+	 * Each instance matches at most one of the four fields; if none matches, cz is left as it was.
+	 */
+	public void a(mt iconRegister)
+    {	
+		if (this == Zalsatra.purplechainhelm)
+		{
+			this.cz = iconRegister.a("zalsatra:chainpurplehelm");
+		}
+		
+		if (this == Zalsatra.purplechainplate)
+		{
+			this.cz = iconRegister.a("zalsatra:chainpurpleplate");	
+		}
+		
+		if (this == Zalsatra.purplechainlegs)
+		{
+			this.cz = iconRegister.a("zalsatra:chainpurplelegs");
+		}
+		
+		if (this == Zalsatra.purplechainboots)
+		{
+			this.cz = iconRegister.a("zalsatra:chainpurpleboots");
+		}
+	}
+
+	/**
+	 * A material whose d equals yc.q.cv is always accepted; anything else is decided by the
+	 * superclass.
+	 */
+	@Override
+    public boolean a(ye stack, ye material)
+    { return yc.q.cv == material.d ? true : super.a(stack, material); }
+}

@@ -1,0 +1,72 @@
+package zalsatra.common.Chain;
+
+import zalsatra.common.Zalsatra;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.yc;
+import unnamed.ye;
+
+public class TurquoiseChain extends wh
+{
+    public TurquoiseChain(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par1, par2EnumArmorMaterial, par3, par4);    
+    }
+
+	/**
+	 * Helmet, chestplate and boots share the _1 texture; only the leggings use _2.
+	 */
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		if (stack.d == Zalsatra.turqchainhelm.cv || 
+			stack.d == Zalsatra.turqchainplate.cv ||
+			stack.d == Zalsatra.turqchainboots.cv)
+		{
+			return "zalsatra:textures/models/armor/chainturq_1.png";
+		}
+		else
+		if (stack.d == Zalsatra.turqchainlegs.cv) {
+			return "zalsatra:textures/models/armor/chainturq_2.png";
+        }
+		
+        // Any other id gets the leggings texture, so the method never returns null.
+        return "zalsatra:textures/models/armor/chainturq_2.png";
+	}
+
+	/**
+	 * Each instance matches at most one of the four fields; if none matches, cz is left as it was.
+	 */
+	public void a(mt iconRegister)
+    {	
+		if (this == Zalsatra.turqchainhelm)
+		{
+			this.cz = iconRegister.a("zalsatra:chainturqhelm");
+		}
+		
+		if (this == Zalsatra.turqchainplate)
+		{
+			this.cz = iconRegister.a("zalsatra:chainturqplate");	
+		}
+		
+		if (this == Zalsatra.turqchainlegs)
+		{
+			this.cz = iconRegister.a("zalsatra:chainturqlegs");
+		}
+		
+		if (this == Zalsatra.turqchainboots)
+		{
+			this.cz = iconRegister.a("zalsatra:chainturqboots");
+		}
+	}
+
+	/**
+	 * A material whose d equals yc.q.cv is always accepted; anything else is decided by the
+	 * superclass.
+	 */
+	@Override
+    public boolean a(ye stack, ye material)
+    { return yc.q.cv == material.d ? true : super.a(stack, material); }
+}

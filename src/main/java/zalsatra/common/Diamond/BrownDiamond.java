@@ -1,0 +1,72 @@
+package zalsatra.common.Diamond;
+
+import zalsatra.common.Zalsatra;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.yc;
+import unnamed.ye;
+
+public class BrownDiamond extends wh
+{
+    public BrownDiamond(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par1, par2EnumArmorMaterial, par3, par4);    
+    }
+
+	/**
+	 * Helmet, chestplate and boots share the _1 texture; only the leggings use _2.
+	 */
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		if (stack.d == Zalsatra.browndiamondhelm.cv || 
+			stack.d == Zalsatra.browndiamondplate.cv ||
+			stack.d == Zalsatra.browndiamondboots.cv)
+		{
+			return "zalsatra:textures/models/armor/diamondbrown_1.png";
+		}
+		else
+		if (stack.d == Zalsatra.browndiamondlegs.cv) {
+			return "zalsatra:textures/models/armor/diamondbrown_2.png";
+        }
+		
+        // Any other id gets the leggings texture, so the method never returns null.
+        return "zalsatra:textures/models/armor/diamondbrown_2.png";
+	}
+
+	/**
+	 * Each instance matches at most one of the four fields; if none matches, cz is left as it was.
+	 */
+	public void a(mt iconRegister)
+    {	
+		if (this == Zalsatra.browndiamondhelm)
+		{
+			this.cz = iconRegister.a("zalsatra:diamondbrownhelm");
+		}
+		
+		if (this == Zalsatra.browndiamondplate)
+		{
+			this.cz = iconRegister.a("zalsatra:diamondbrownplate");	
+		}
+		
+		if (this == Zalsatra.browndiamondlegs)
+		{
+			this.cz = iconRegister.a("zalsatra:diamondbrownlegs");
+		}
+		
+		if (this == Zalsatra.browndiamondboots)
+		{
+			this.cz = iconRegister.a("zalsatra:diamondbrownboots");
+		}
+	}
+
+	/**
+	 * A material whose d equals yc.p.cv is always accepted; anything else is decided by the
+	 * superclass.
+	 */
+	@Override
+    public boolean a(ye stack, ye material)
+    { return yc.p.cv == material.d ? true : super.a(stack, material); }
+}

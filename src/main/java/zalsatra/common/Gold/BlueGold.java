@@ -1,0 +1,72 @@
+package zalsatra.common.Gold;
+
+import zalsatra.common.Zalsatra;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.yc;
+import unnamed.ye;
+
+public class BlueGold extends wh
+{
+    public BlueGold(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par1, par2EnumArmorMaterial, par3, par4);    
+    }
+
+	/**
+	 * Helmet, chestplate and boots share the _1 texture; only the leggings use _2.
+	 */
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		if (stack.d == Zalsatra.bluegoldhelm.cv || 
+			stack.d == Zalsatra.bluegoldplate.cv ||
+			stack.d == Zalsatra.bluegoldboots.cv)
+		{
+			return "zalsatra:textures/models/armor/goldblue_1.png";
+		}
+		else
+		if (stack.d == Zalsatra.bluegoldlegs.cv) {
+			return "zalsatra:textures/models/armor/goldblue_2.png";
+        }
+		
+        // Any other id gets the leggings texture, so the method never returns null.
+        return "zalsatra:textures/models/armor/goldblue_2.png";
+	}
+
+	/**
+	 * Each instance matches at most one of the four fields; if none matches, cz is left as it was.
+	 */
+	public void a(mt iconRegister)
+    {	
+		if (this == Zalsatra.bluegoldhelm)
+		{
+			this.cz = iconRegister.a("zalsatra:goldbluehelm");
+		}
+		
+		if (this == Zalsatra.bluegoldplate)
+		{
+			this.cz = iconRegister.a("zalsatra:goldblueplate");	
+		}
+		
+		if (this == Zalsatra.bluegoldlegs)
+		{
+			this.cz = iconRegister.a("zalsatra:goldbluelegs");
+		}
+		
+		if (this == Zalsatra.bluegoldboots)
+		{
+			this.cz = iconRegister.a("zalsatra:goldblueboots");
+		}
+	}
+
+	/**
+	 * A material whose d equals yc.r.cv is always accepted; anything else is decided by the
+	 * superclass.
+	 */
+	@Override
+    public boolean a(ye stack, ye material)
+    { return yc.r.cv == material.d ? true : super.a(stack, material); }
+}
