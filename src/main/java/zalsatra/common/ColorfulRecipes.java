@@ -63,10 +63,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greenlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greenboots,1,meta)});
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blacklegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.leatherHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackplate,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.leatherChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blacklegs,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.leatherLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackboots,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.leatherBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackplate,1,meta)});
@@ -127,10 +127,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.bluelegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blueboots,1,meta)});
 
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.leatherBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.leatherHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenplate,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.leatherChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.leatherLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenboots,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.leatherBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreenhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreenplate,1,meta)});
@@ -240,10 +240,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greengoldlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greengoldboots,1,meta)});
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.goldHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldplate,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.goldChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.goldLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackgoldboots,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.goldBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackgoldhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackgoldplate,1,meta)});
@@ -280,15 +280,15 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lbluegoldlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lbluegoldboots,1,meta)});			
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.goldHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkplate,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.goldChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinklegs,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.goldLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkboots,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.goldBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkgoldhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.goldHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkgoldplate,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.goldChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkgoldlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.goldLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkgoldboots,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.goldBoots,1,meta)});
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkhelm,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinklegs,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkboots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkgoldhelm,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkgoldplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkgoldlegs,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkgoldboots,1,meta)});
 
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.bluegoldhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,4),new ItemStack(Items.goldHelmet,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.bluegoldplate,1,meta), new Object[] {new ItemStack(Items.dye,1,4),new ItemStack(Items.goldChestplate,1,meta)});
@@ -300,10 +300,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.bluegoldlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.bluegoldboots,1,meta)});
 
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.goldBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.goldHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldplate,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.goldChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.goldLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreengoldboots,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.goldBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreengoldhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreengoldplate,1,meta)});
@@ -404,10 +404,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greendiamondlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greendiamondboots,1,meta)});
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.diamondHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondplate,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.diamondChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.diamondLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackdiamondboots,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.diamondBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackdiamondhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackdiamondplate,1,meta)});
@@ -444,15 +444,15 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lbluediamondlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lbluediamondboots,1,meta)});			
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkplate,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinklegs,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkboots,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkdiamondhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkdiamondplate,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkdiamondlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkdiamondboots,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.diamondBoots,1,meta)});
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkhelm,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinklegs,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkboots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkdiamondhelm,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkdiamondplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkdiamondlegs,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkdiamondboots,1,meta)});
 
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.bluediamondhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,4),new ItemStack(Items.diamondHelmet,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.bluediamondplate,1,meta), new Object[] {new ItemStack(Items.dye,1,4),new ItemStack(Items.diamondChestplate,1,meta)});
@@ -464,10 +464,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.bluediamondlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.bluediamondboots,1,meta)});
 
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.diamondBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.diamondHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondplate,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.diamondChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.diamondLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreendiamondboots,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.diamondBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreendiamondhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreendiamondplate,1,meta)});
@@ -569,10 +569,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greenchainlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.greenchainboots,1,meta)});
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.chainHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainplate,1,meta), new Object[] {new ItemStack(Items.dye,1,0),new ItemStack(Items.chainChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.chainLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.blackchainboots,1,meta), new Object[]{new ItemStack(Items.dye,1,0),new ItemStack(Items.chainBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackchainhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.blackchainplate,1,meta)});
@@ -611,15 +611,15 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lbluechainlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lbluechainboots,1,meta)});			
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.chainHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkplate,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.chainChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinklegs,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.chainLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkboots,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.chainBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkchainhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.chainHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkchainplate,1,meta), new Object[] {new ItemStack(Items.dye,1,9),new ItemStack(Items.chainChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkchainlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.chainLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.pinkchainboots,1,meta), new Object[]{new ItemStack(Items.dye,1,9),new ItemStack(Items.chainBoots,1,meta)});
 			
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkhelm,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinklegs,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkboots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkchainhelm,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkchainplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkchainlegs,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.pinkchainboots,1,meta)});
 
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.bluechainhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,4),new ItemStack(Items.chainHelmet,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.bluechainplate,1,meta), new Object[] {new ItemStack(Items.dye,1,4),new ItemStack(Items.chainChestplate,1,meta)});
@@ -631,10 +631,10 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.bluechainlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.bluechainboots,1,meta)});
 
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainHelmet,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainplate,1,meta), new Object[] {new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainChestplate,1,meta)});
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainLeggings,1,meta)});			
-			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainboots,1,meta), new Object[]{new ItemStack(Items.dye,1,meta),new ItemStack(Items.chainBoots,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.chainHelmet,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainplate,1,meta), new Object[] {new ItemStack(Items.dye,1,10),new ItemStack(Items.chainChestplate,1,meta)});
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainlegs,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.chainLeggings,1,meta)});			
+			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.lgreenchainboots,1,meta), new Object[]{new ItemStack(Items.dye,1,10),new ItemStack(Items.chainBoots,1,meta)});
 			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainHelmet,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreenchainhelm,1,meta)});
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.chainChestplate,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgreenchainplate,1,meta)});
