@@ -34,6 +34,7 @@ public class RecipesTest {
 					String washed = Loader.command("craft " + coloured + ":3 326");
 					assertEquals("#" + plain + ":3", washed.substring(washed.indexOf('#')));
 				}
+		assertEquals("Light Green Gold Helmet #840:0", Loader.command("craft 351:10 314"));
 		assertEquals("Gold Leggings #316:0", Loader.command("craft 834 326"));
 	}
 
