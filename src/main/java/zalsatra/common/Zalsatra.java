@@ -881,11 +881,11 @@ public class Zalsatra {
 			blueboots = new BlueIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Blue Iron Boots"), 3).b("Blue Iron Boots").a(tabDyed); LanguageRegistry.addName(blueboots, "Blue Iron Boots");
 			
 			//Light Green Iron armor construction
-			lgreenhelm = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Light Green Iron Helmet"), 0).b("Ligh tGreen Iron Helmet").a(tabDyed); LanguageRegistry.addName(lgreenhelm, "Light Green Iron Helmet");
+			lgreenhelm = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Light Green Iron Helmet"), 0).b("Light Green Iron Helmet").a(tabDyed); LanguageRegistry.addName(lgreenhelm, "Light Green Iron Helmet");
 			// Light green iron occupies 776 to 779, with this plate at 777.
-			lgreenplate = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Light Green Iron Plate"), 1).b("Ligh tGreen Iron Plate").a(tabDyed); LanguageRegistry.addName(lgreenplate, "Light Green Iron Plate");
-			lgreenlegs = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("LightGreen Iron Leggings"), 2).b("Light Green Iron Leggings").a(tabDyed); LanguageRegistry.addName(lgreenlegs, "Light Green Iron Leggings");
-			lgreenboots = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("LightGreen Iron Boots"), 3).b("Light Green Iron Boots").a(tabDyed); LanguageRegistry.addName(lgreenboots, "Light Green Iron Boots");
+			lgreenplate = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Light Green Iron Plate"), 1).b("Light Green Iron Plate").a(tabDyed); LanguageRegistry.addName(lgreenplate, "Light Green Iron Plate");
+			lgreenlegs = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Light Green Iron Leggings"), 2).b("Light Green Iron Leggings").a(tabDyed); LanguageRegistry.addName(lgreenlegs, "Light Green Iron Leggings");
+			lgreenboots = new LightGreenIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Light Green Iron Boots"), 3).b("Light Green Iron Boots").a(tabDyed); LanguageRegistry.addName(lgreenboots, "Light Green Iron Boots");
 			
 			//Yellow Iron armor construction
 			yellowhelm = new YellowIron(ID++, EnumArmorMaterialIron, proxy.addArmor("Yellow Iron Helmet"), 0).b("Yellow Iron Helmet").a(tabDyed); LanguageRegistry.addName(yellowhelm, "Yellow Iron Helmet");
@@ -995,11 +995,11 @@ public class Zalsatra {
 			bluegoldboots = new BlueGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Blue Gold Boots"), 3).b("Blue Gold Boots").a(tabDyed); LanguageRegistry.addName(bluegoldboots, "Blue Gold Boots");
 			
 			//Light Green Gold armor construction
-			lgreengoldhelm = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Light Green Gold Helmet"), 0).b("Ligh tGreen Gold Helmet").a(tabDyed); LanguageRegistry.addName(lgreengoldhelm, "Light Green Gold Helmet");
+			lgreengoldhelm = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Light Green Gold Helmet"), 0).b("Light Green Gold Helmet").a(tabDyed); LanguageRegistry.addName(lgreengoldhelm, "Light Green Gold Helmet");
 			// Light green gold occupies 840 to 843, with this plate at 841.
-			lgreengoldplate = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Light Green Gold Plate"), 1).b("Ligh tGreen Gold Plate").a(tabDyed); LanguageRegistry.addName(lgreengoldplate, "Light Green Gold Plate");
-			lgreengoldlegs = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("LightGreen Gold Leggings"), 2).b("Light Green Gold Leggings").a(tabDyed); LanguageRegistry.addName(lgreengoldlegs, "Light Green Gold Leggings");
-			lgreengoldboots = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("LightGreen Gold Boots"), 3).b("Light Green Gold Boots").a(tabDyed); LanguageRegistry.addName(lgreengoldboots, "Light Green Gold Boots");
+			lgreengoldplate = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Light Green Gold Plate"), 1).b("Light Green Gold Plate").a(tabDyed); LanguageRegistry.addName(lgreengoldplate, "Light Green Gold Plate");
+			lgreengoldlegs = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Light Green Gold Leggings"), 2).b("Light Green Gold Leggings").a(tabDyed); LanguageRegistry.addName(lgreengoldlegs, "Light Green Gold Leggings");
+			lgreengoldboots = new LightGreenGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Light Green Gold Boots"), 3).b("Light Green Gold Boots").a(tabDyed); LanguageRegistry.addName(lgreengoldboots, "Light Green Gold Boots");
 			
 			//Yellow Gold armor construction
 			yellowgoldhelm = new YellowGold(ID++, EnumArmorMaterialGold, proxy.addArmor("Yellow Gold Helmet"), 0).b("Yellow Gold Helmet").a(tabDyed); LanguageRegistry.addName(yellowgoldhelm, "Yellow Gold Helmet");
@@ -1109,11 +1109,11 @@ public class Zalsatra {
 			bluediamondboots = new BlueDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Blue Diamond Boots"), 3).b("Blue Diamond Boots").a(tabDyed); LanguageRegistry.addName(bluediamondboots, "Blue Diamond Boots");
 			
 			//LightGreen Diamond armor construction
-			lgreendiamondhelm = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Light Green Diamond Helmet"), 0).b("Ligh tGreen Diamond Helmet").a(tabDyed); LanguageRegistry.addName(lgreendiamondhelm, "Light Green Diamond Helmet");
+			lgreendiamondhelm = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Light Green Diamond Helmet"), 0).b("Light Green Diamond Helmet").a(tabDyed); LanguageRegistry.addName(lgreendiamondhelm, "Light Green Diamond Helmet");
 			// Light green diamond occupies 904 to 907, with this plate at 905.
-			lgreendiamondplate = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Light Green Diamond Plate"), 1).b("Ligh tGreen Diamond Plate").a(tabDyed); LanguageRegistry.addName(lgreendiamondplate, "Light Green Diamond Plate");
-			lgreendiamondlegs = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("LightGreen Diamond Leggings"), 2).b("Light Green Diamond Leggings").a(tabDyed); LanguageRegistry.addName(lgreendiamondlegs, "Light Green Diamond Leggings");
-			lgreendiamondboots = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("LightGreen Diamond Boots"), 3).b("Light Green Diamond Boots").a(tabDyed); LanguageRegistry.addName(lgreendiamondboots, "Light Green Diamond Boots");
+			lgreendiamondplate = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Light Green Diamond Plate"), 1).b("Light Green Diamond Plate").a(tabDyed); LanguageRegistry.addName(lgreendiamondplate, "Light Green Diamond Plate");
+			lgreendiamondlegs = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Light Green Diamond Leggings"), 2).b("Light Green Diamond Leggings").a(tabDyed); LanguageRegistry.addName(lgreendiamondlegs, "Light Green Diamond Leggings");
+			lgreendiamondboots = new LightGreenDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Light Green Diamond Boots"), 3).b("Light Green Diamond Boots").a(tabDyed); LanguageRegistry.addName(lgreendiamondboots, "Light Green Diamond Boots");
 			
 			//Yellow Diamond armor construction
 			yellowdiamondhelm = new YellowDiamond(ID++, EnumArmorMaterialDiamond, proxy.addArmor("Yellow Diamond Helmet"), 0).b("Yellow Diamond Helmet").a(tabDyed); LanguageRegistry.addName(yellowdiamondhelm, "Yellow Diamond Helmet");
@@ -1231,11 +1231,11 @@ public class Zalsatra {
 			bluechainlegs = new BlueChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Blue Chain Leggings"), 2).b("Blue Chain Leggings").a(tabDyed); LanguageRegistry.addName(bluechainlegs, "Blue Chain Leggings");
 			bluechainboots = new BlueChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Blue Chain Boots"), 3).b("Blue Chain Boots").a(tabDyed); LanguageRegistry.addName(bluechainboots, "Blue Chain Boots");
 			//Light Green Chain armor construction
-			lgreenchainhelm = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Light Green Chain Helmet"), 0).b("Ligh tGreen Chain Helmet").a(tabDyed); LanguageRegistry.addName(lgreenchainhelm, "Light Green Chain Helmet");
+			lgreenchainhelm = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Light Green Chain Helmet"), 0).b("Light Green Chain Helmet").a(tabDyed); LanguageRegistry.addName(lgreenchainhelm, "Light Green Chain Helmet");
 			// Light green chain occupies 968 to 971, with this plate at 969.
-			lgreenchainplate = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Light Green Chain Plate"), 1).b("Ligh tGreen Chain Plate").a(tabDyed); LanguageRegistry.addName(lgreenchainplate, "Light Green Chain Plate");
-			lgreenchainlegs = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("LightGreen Chain Leggings"), 2).b("Light Green Chain Leggings").a(tabDyed); LanguageRegistry.addName(lgreenchainlegs, "Light Green Chain Leggings");
-			lgreenchainboots = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("LightGreen Chain Boots"), 3).b("Light Green Chain Boots").a(tabDyed); LanguageRegistry.addName(lgreenchainboots, "Light Green Chain Boots");
+			lgreenchainplate = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Light Green Chain Plate"), 1).b("Light Green Chain Plate").a(tabDyed); LanguageRegistry.addName(lgreenchainplate, "Light Green Chain Plate");
+			lgreenchainlegs = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Light Green Chain Leggings"), 2).b("Light Green Chain Leggings").a(tabDyed); LanguageRegistry.addName(lgreenchainlegs, "Light Green Chain Leggings");
+			lgreenchainboots = new LightGreenChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Light Green Chain Boots"), 3).b("Light Green Chain Boots").a(tabDyed); LanguageRegistry.addName(lgreenchainboots, "Light Green Chain Boots");
 			//Yellow Chain armor construction
 			yellowchainhelm = new YellowChain(ID++, EnumArmorMaterialChain, proxy.addArmor("Yellow Chain Helmet"), 0).b("Yellow Chain Helmet").a(tabDyed); LanguageRegistry.addName(yellowchainhelm, "Yellow Chain Helmet");
 			// Yellow chain occupies 972 to 975, with this plate at 973.
