@@ -41,19 +41,19 @@ public class YellowIron  extends wh
        // matching none of them never sets cz here.
        if (this == Zalsatra.yellowhelm)
         {
-            this.cz = iconRegister.a("zalsatra:" + "yellowhelm");
+            this.cz = iconRegister.a("zalsatra:yellowhelm");
         }
         if (this == Zalsatra.yellowplate)
         {
-            this.cz = iconRegister.a("zalsatra:" + "yellowplate");
+            this.cz = iconRegister.a("zalsatra:yellowplate");
         }
         if (this == Zalsatra.yellowlegs)
         {
-            this.cz = iconRegister.a("zalsatra:" + "yellowlegs");
+            this.cz = iconRegister.a("zalsatra:yellowlegs");
         }
         if (this == Zalsatra.yellowboots)
         {
-            this.cz = iconRegister.a("zalsatra:" + "yellowboots");
+            this.cz = iconRegister.a("zalsatra:yellowboots");
         }
     }
 	 @Override
