@@ -68,5 +68,5 @@ public class PurpleChain extends wh
 	 */
 	@Override
     public boolean a(ye stack, ye material)
-    { return yc.q.cv == material.d ? true : super.a(stack, material); }
+    { return yc.q.cv == material.d || super.a(stack, material); }
 }

@@ -68,5 +68,5 @@ public class BlackDiamond extends wh
 	 */
 	@Override
     public boolean a(ye stack, ye material)
-    { return yc.p.cv == material.d ? true : super.a(stack, material); }
+    { return yc.p.cv == material.d || super.a(stack, material); }
 }

@@ -67,5 +67,5 @@ public class MagentaGold extends wh
 	 */
 	@Override
     public boolean a(ye stack, ye material)
-    { return yc.r.cv == material.d ? true : super.a(stack, material); }
+    { return yc.r.cv == material.d || super.a(stack, material); }
 }

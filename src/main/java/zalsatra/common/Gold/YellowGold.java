@@ -68,5 +68,5 @@ public class YellowGold extends wh
 	 */
 	@Override
     public boolean a(ye stack, ye material)
-    { return yc.r.cv == material.d ? true : super.a(stack, material); }
+    { return yc.r.cv == material.d || super.a(stack, material); }
 }

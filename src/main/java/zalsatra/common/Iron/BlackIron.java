@@ -55,6 +55,6 @@ public class BlackIron extends wh {
          */
         @Override
         public boolean a(ye stack, ye stackIngot) {
-        return yc.q.cv == stackIngot.d ? true : super.a(stack, stackIngot);
+        return yc.q.cv == stackIngot.d || super.a(stack, stackIngot);
         }
         }

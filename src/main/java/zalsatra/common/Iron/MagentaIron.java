@@ -51,6 +51,6 @@ public class MagentaIron extends wh {
      */
     @Override
     public boolean a(ye stack, ye stackIngot) {
-        return yc.q.cv == stackIngot.d ? true : super.a(stack, stackIngot);
+        return yc.q.cv == stackIngot.d || super.a(stack, stackIngot);
     }
     }

@@ -61,7 +61,7 @@ public class YellowIron  extends wh
 	    {
 	        // A repair stack whose d equals yc.q.cv always counts as valid; any other pair is left
 	        // to super.
-	        return yc.q.cv == repair.d ? true : super.a(stack, repair);
+	        return yc.q.cv == repair.d || super.a(stack, repair);
 	    }
 	
 }
