@@ -11,9 +11,9 @@ import unnamed.ye;
 
 public class LightGreenDiamond extends wh
 {
-    public LightGreenDiamond(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    public LightGreenDiamond(int id, wj material, int renderIndex, int armorType)
     {
-        super(par1, par2EnumArmorMaterial, par3, par4);    
+        super(id, material, renderIndex, armorType);    
     }
 
 	/**

@@ -11,9 +11,9 @@ import unnamed.ye;
 
 public class GrayGold extends wh
 {
-    public GrayGold(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+    public GrayGold(int id, wj material, int renderIndex, int armorType)
     {
-        super(par1, par2EnumArmorMaterial, par3, par4);    
+        super(id, material, renderIndex, armorType);    
     }
 
 	/**
