@@ -21,7 +21,7 @@ public class ColorfulRecipes {
 	public static void addRecipe(){
 		// meta is the armor damage value, carried over between plain and dyed pieces
 		for(int meta = 0; meta < 15;meta ++){
-			//Leather Foundations
+			//Leather
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.redhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,1),new ItemStack(Items.leatherHelmet,1,meta)});
 			// The output damage is set to the same meta as the input piece. Dyeing a piece that is
 			// worn down by a given amount therefore gives a coloured piece worn down by the same
@@ -213,7 +213,7 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgraylegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.leatherBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgrayboots,1,meta)});
 
-			//Gold Foundations
+			//Gold
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.redgoldhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,1),new ItemStack(Items.goldHelmet,1,meta)});
 			// The gold section repeats the leather layout with the gold item fields. Its outputs
 			// are the *gold* fields on Zalsatra, and its washing recipes return Items.goldChestplate
@@ -380,7 +380,7 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgraygoldlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.goldBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgraygoldboots,1,meta)});
 
-			//Diamond Helpers
+			//Diamond
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.reddiamondhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,1),new ItemStack(Items.diamondHelmet,1,meta)});
 			// The diamond section follows the same layout with the diamond item fields and the
 			// *diamond* outputs.
@@ -544,7 +544,7 @@ public class ColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondLeggings,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgraydiamondlegs,1,meta)});			
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.diamondBoots,1,meta), new Object[]{new ItemStack(Buckets.water),new ItemStack(Zalsatra.lgraydiamondboots,1,meta)});
 			
-			//Chain Foundations
+			//Chain
 			GameRegistry.addShapelessRecipe(new ItemStack(Zalsatra.redchainhelm,1,meta), new Object[] {new ItemStack(Items.dye,1,1),new ItemStack(Items.chainHelmet,1,meta)});
 			// The chain section follows the same layout with the chain item fields and the *chain*
 			// outputs.
